@@ -12,13 +12,14 @@ public class DandiPlugin {
     public static final String ROOTING_PATH_4 = "/data/data/com.noshufou.android.su";
 
     /**
-     * Each entry is ROOT_PATH plus a suffix, e.g. "/system/" + "bin/su" gives "/system/bin/su".
+     * Each entry but the last is ROOT_PATH plus a suffix, e.g. "/system/" + "bin/su" gives "/system/bin/su";
+     * the last, ROOTING_PATH_4, is a full path of its own.
      */
     public static String[] RootFilesPath = {
             ROOT_PATH + ROOTING_PATH_1,
             ROOT_PATH + ROOTING_PATH_2,
             ROOT_PATH + ROOTING_PATH_3,
-            ROOT_PATH + ROOTING_PATH_4
+            ROOTING_PATH_4
     };
 
     /// <summary>
@@ -53,9 +54,8 @@ public class DandiPlugin {
                 {
                     continue;
                 }
-                // A path counts only when it exists as a regular file, so a directory there does
-                // not match.
-                if(file.exists() && file.isFile())
+                // Whatever exists at a listed path counts, file or folder.
+                if(file.exists())
                 {
                     return true;
                 }

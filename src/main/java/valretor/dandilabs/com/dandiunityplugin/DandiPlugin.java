@@ -32,7 +32,7 @@ public class DandiPlugin {
         try
         {
             //su 명령어를 실행해본다.
-            Runtime.getRuntime().exec("su");
+            Runtime.getRuntime().exec("su").destroy();
             return true;
         }
         catch(Exception e)
